@@ -56,8 +56,7 @@ public class ContentProviderService implements ContentProvider {
 				wExp.setErrorId("E1");
 				wExp.setErrorMessage("Invalid parameter.");
 
-				final GetContentException exp = new GetContentException("Unable to get binary content.", wExp, wlce);
-				throw exp;
+				throw new GetContentException("Unable to get binary content.", wExp, wlce);
 			}
 
 		}
@@ -72,8 +71,7 @@ public class ContentProviderService implements ContentProvider {
 				wExp.setErrorId("E1");
 				wExp.setErrorMessage("Invalid parameter.");
 
-				final GetContentException exp = new GetContentException("Unable to get text content.", wExp, wlce);
-				throw exp;
+				throw new GetContentException("Unable to get text content.", wExp, wlce);
 			}
 		}
 
@@ -90,16 +88,14 @@ public class ContentProviderService implements ContentProvider {
 			wExp.setErrorId("E1");
 			wExp.setErrorMessage("Invalid parameter.");
 
-			final GetContentException exp = new GetContentException("GetContentArgs was null.", wExp);
-			throw exp;
+			throw new GetContentException("GetContentArgs was null.", wExp);
 		}
 		if (args.getContentId() == null) {
 			final WebLabException wExp = new WebLabException();
 			wExp.setErrorId("E1");
 			wExp.setErrorMessage("Invalid parameter.");
 
-			final GetContentException exp = new GetContentException("Content Id was null.", wExp);
-			throw exp;
+			throw new GetContentException("Content Id was null.", wExp);
 		}
 	}
 }
